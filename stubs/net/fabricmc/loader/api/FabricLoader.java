@@ -1,0 +1,29 @@
+// Stand-in for Fabric Loader: main reads fabric.mod.json and starts its main entrypoints.
+package net.fabricmc.loader.api;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import java.io.InputStreamReader;
+import java.util.Optional;
+import net.fabricmc.api.ModInitializer;
+
+public class FabricLoader {
+    private static final FabricLoader INSTANCE = new FabricLoader();
+    private String modId;
+
+    public static FabricLoader getInstance() {
+        return INSTANCE;
+    }
+
+    public Optional<ModContainer> getModContainer(String id) {
+        return id.equals(modId) ? Optional.of(new ModContainer()) : Optional.empty();
+    }
+
+    public static void main(String[] args) throws Exception {
+        JsonObject mod = new Gson().fromJson(new InputStreamReader(FabricLoader.class.getResourceAsStream("/fabric.mod.json")), JsonObject.class);
+        INSTANCE.modId = mod.get("id").getAsString();
+        for (var entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+            ((ModInitializer) Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's PacketByteBuf: keeps each string written, in order.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_2540 {
+    public final List<String> strings = new ArrayList<>();
+
+    public void method_10814(String value) {
+        strings.add(value);
+    }
+}
