@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Identifier: a "namespace:path" or "path" string.
+// Stand-in for Minecraft's Identifier, built from a path as the mod does.
 package net.minecraft;
 
-public record class_2960(String id) {
-    public String path() {
-        return id.substring(id.indexOf(':') + 1);
-    }
+public record class_2960(String path) {
 }

@@ -8,11 +8,10 @@ import java.util.Optional;
 import net.fabricmc.api.ModInitializer;
 
 public class FabricLoader {
-    private static final FabricLoader INSTANCE = new FabricLoader();
-    private String modId;
+    private static String modId;
 
     public static FabricLoader getInstance() {
-        return INSTANCE;
+        return new FabricLoader();
     }
 
     public Optional<ModContainer> getModContainer(String id) {
@@ -21,7 +20,7 @@ public class FabricLoader {
 
     public static void main(String[] args) throws Exception {
         JsonObject mod = new Gson().fromJson(new InputStreamReader(FabricLoader.class.getResourceAsStream("/fabric.mod.json")), JsonObject.class);
-        INSTANCE.modId = mod.get("id").getAsString();
+        modId = mod.get("id").getAsString();
         for (var entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
             ((ModInitializer) Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
         }

@@ -14,7 +14,7 @@ public class ResourceManagerHelper {
             return false;
         }
         PACKS.put(name, type);
-        System.out.println("Registered built-in resource pack " + name + " (" + type + ")");
+        System.out.println("Registered pack " + name + " (" + type + ")");
         return true;
     }
 }

@@ -16,7 +16,7 @@ public class BrandPayloadMixin {
      * Runs before the original write and cancels it, so the buffer carries only CIBrand and never
      * the real brand.
      */
-    @Inject(at = @At("HEAD"), method = "write(Lnet/minecraft/network/PacketByteBuf;)V", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_53028(Lnet/minecraft/class_2540;)V", cancellable = true)
     public void changeClientBrand(class_2540 buf, CallbackInfo ci) {
         buf.method_10814(ConsoleidatedInternals.CIBrand);
         ConsoleidatedInternals.LOGGER.info("Reported Client Brand as: " + ConsoleidatedInternals.CIBrand);

@@ -16,7 +16,7 @@ public class ClientBrandMixin {
      * The original write body is skipped once CIBrand is written, so nothing else follows it in
      * this packet's buffer.
      */
-    @Inject(at = @At("HEAD"), method = "write(Lnet/minecraft/network/PacketByteBuf;)V", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_11052(Lnet/minecraft/class_2540;)V", cancellable = true)
     public void changeClientBrand(class_2540 buf, CallbackInfo ci) {
         buf.method_10814(ConsoleidatedInternals.CIBrand);
         ConsoleidatedInternals.LOGGER.info("Reported Client Brand as: " + ConsoleidatedInternals.CIBrand);
