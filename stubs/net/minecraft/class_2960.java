@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier, built from a path as the mod does.
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
 public record class_2960(String path) {

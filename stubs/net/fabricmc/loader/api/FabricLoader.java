@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: main reads fabric.mod.json and starts its main entrypoints.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader.api;
 
 import com.google.gson.Gson;
