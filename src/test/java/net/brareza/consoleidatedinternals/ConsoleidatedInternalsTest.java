@@ -2,12 +2,11 @@ package net.brareza.consoleidatedinternals;
 
 import static org.junit.Assert.*;
 
-import java.util.List;
-import net.brareza.consoleidatedinternals.mixin.BrandPayloadMixin;
-import net.brareza.consoleidatedinternals.mixin.ClientBrandMixin;
+import java.util.function.BiConsumer;
+import net.brareza.consoleidatedinternals.mixin.*;
 import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
 import net.fabricmc.loader.api.FabricLoader;
-import net.minecraft.class_2540;
+import net.minecraft.*;
 import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
@@ -21,12 +20,18 @@ public class ConsoleidatedInternalsTest {
 
     @Test
     public void brandMixinsWriteOnlyTheModBrandAndCancel() {
-        class_2540 payload = new class_2540(), packet = new class_2540();
-        CallbackInfo payloadWrite = new CallbackInfo("write", true), packetWrite = new CallbackInfo("write", true);
-        new BrandPayloadMixin().changeClientBrand(payload, payloadWrite);
-        new ClientBrandMixin().changeClientBrand(packet, packetWrite);
-        assertEquals(List.of("consoleidated"), payload.strings);
-        assertEquals(List.of("consoleidated"), packet.strings);
-        assertTrue(payloadWrite.isCancelled() && packetWrite.isCancelled());
+        assertEquals("[consoleidated] true", write(new BrandPayloadMixin()::changeClientBrand));
+        ClientBrandMixin packet = new ClientBrandMixin();
+        packet.comp_1647 = new class_8709();
+        assertEquals("[consoleidated] true", write(packet::changeClientBrand));
+        packet.comp_1647 = new class_8710() {};
+        assertEquals("[] false", write(packet::changeClientBrand));
+    }
+
+    private static String write(BiConsumer<class_2540, CallbackInfo> handler) {
+        class_2540 buf = new class_2540();
+        CallbackInfo ci = new CallbackInfo("write", true);
+        handler.accept(buf, ci);
+        return buf.strings + " " + ci.isCancelled();
     }
 }
